@@ -102,7 +102,7 @@ public class ClientRequest implements Serializable {
 		} else {
 			final ClientRequest other = (ClientRequest) obj;
 			if (clientContext == null) {
-				if (other.clientContext != null) {
+				if (other.clientContext != null || port != other.port) {
 					returnVal = false;
 				}
 			} else if (!clientContext.equals(other.clientContext)) {
